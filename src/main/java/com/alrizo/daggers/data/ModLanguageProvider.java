@@ -6,8 +6,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 
 public class ModLanguageProvider extends FabricLanguageProvider {
-    public ModLanguageProvider(FabricDataOutput dataGenerator) {
-        super(dataGenerator);
+    public ModLanguageProvider(FabricDataOutput output) {
+        super(output);
     }
 
     /**
